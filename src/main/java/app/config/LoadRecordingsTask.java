@@ -15,16 +15,16 @@ public class LoadRecordingsTask extends AsyncTask {
     private static String[] strings;
 
     /**
-     * Tied to one EpgLoadTask, with a running flag and a Context.
+     * Tied to one ProgrammeLoadTask, with a running flag and a Context.
      */
-    public final RecordingManager.EpgLoadTask epgLoadTask;
+    public final RecordingManager.ProgrammeLoadTask epgLoadTask;
     public Context context;
     /**
      * Volatile, so a change made on one thread is seen by the background work on another.
      */
     public volatile boolean running;
 
-    public LoadRecordingsTask(RecordingManager.EpgLoadTask epgLoadTask, Context context) {
+    public LoadRecordingsTask(RecordingManager.ProgrammeLoadTask epgLoadTask, Context context) {
         this.running = true;
         // Cleared before the real value is assigned in the next step.
         this.context = null;

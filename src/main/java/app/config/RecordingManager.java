@@ -14,8 +14,10 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.app.NotificationCompat;
+
 import app.listeners.ResultListener;
-import app.data.store.DataStore;
+import app.folders.popup.storage.prefs.local.DataStore;
 import app.data.epg.EpgData;
 
 import com.cynorix.iptvsmarterstvbox.model.callback.GetEpisdoeDetailsCallback;
@@ -38,7 +40,7 @@ import java.util.List;
 
 import o.m_2;
 
-import stringkit.core.runtime.internal.codec.text.StringDecoder;
+import protect.strings.runtime.support.internal.decoder.StringDecoder;
 
 /**
  * Holds UI, preference and background-task state as static fields, so one set is shared by every
@@ -591,8 +593,8 @@ public class RecordingManager {
         public NotificationManager notifyManager;
         public NotificationManager foregroundManager;
         public Notification notification;
-        public a.i.h.j_2.e_2 progressTracker;
-        public a.i.h.j_2.e_2 completionTracker;
+        public NotificationCompat.Builder progressTracker;
+        public NotificationCompat.Builder completionTracker;
         public CountDownTimer countDownTimer;
         public CountDownTimer timeoutTimer;
         public String title = "";
@@ -670,7 +672,7 @@ public class RecordingManager {
          * These static accessors take the notifier explicitly, so code outside the instance can
          * read or change its private state.
          */
-        public static native a.i.h.j_2.e_2 a(DownloadNotifier notifier);
+        public static native NotificationCompat.Builder a(DownloadNotifier notifier);
 
         public static native boolean b(DownloadNotifier notifier);
 

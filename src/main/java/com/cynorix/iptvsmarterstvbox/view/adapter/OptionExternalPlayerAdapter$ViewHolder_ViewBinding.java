@@ -9,23 +9,25 @@ import butterknife.internal.Utils;
 import com.keepupapps.smart.themes.R;
 
 /**
- * Binding for OptionExternalPlayerAdapter$ViewHolder. Construction always ends in a throw.
+ * Binding for OptionExternalPlayerAdapter$ViewHolder: binds its app name, and clears it on unbind.
  */
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
     public OptionExternalPlayerAdapter$ViewHolder target;
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
-        // A layout without tv_appname fails in this lookup, before the throw below.
-        TextView tvAppname = Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        // always throws: this holder's fields are never bound
-        throw null;
+        this.target = target;
+
+        // A layout without this id fails in the lookup.
+        target.tv_appname = Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
     @Override
     public void unbind() {
-        // The target stays null, so the IllegalStateException is raised first.
+        // A second unbind finds the target cleared and throws.
         OptionExternalPlayerAdapter$ViewHolder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
-        throw null;
+        this.target = null;
+
+        target.tv_appname = null;
     }
 }

@@ -9,23 +9,25 @@ import butterknife.internal.Utils;
 import com.keepupapps.smart.themes.R;
 
 /**
- * Binding for PlaylistAdapter$MyViewHolder. The constructor never returns normally.
+ * Binding for PlaylistAdapter$MyViewHolder: binds its movie name, and clears it on unbind.
  */
 public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder target;
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
-        // A missing tv_movie_name fails in the lookup, ahead of the throw.
-        TextView movieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        // always throws: this holder's fields are never bound
-        throw null;
+        this.target = target;
+
+        // A layout without this id fails in the lookup.
+        target.MovieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override
     public void unbind() {
-        // The target is never set, so the cleared-bindings exception comes first.
+        // A second unbind finds the target cleared and throws.
         PlaylistAdapter$MyViewHolder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
-        throw null;
+        this.target = null;
+
+        target.MovieName = null;
     }
 }

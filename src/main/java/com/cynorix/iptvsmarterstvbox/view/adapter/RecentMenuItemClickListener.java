@@ -1,6 +1,6 @@
 package com.cynorix.iptvsmarterstvbox.view.adapter;
 
-import a.b.q.j0;
+import android.widget.PopupMenu;
 
 import android.os.Handler;
 import android.view.MenuItem;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Handles popup menu items for a recently watched entry whose stream id is a String.
  */
-public class RecentMenuItemClickListener implements j0.d_2 {
+public class RecentMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
 
     public final ArrayList list;
     public final int position;

@@ -1,0 +1,7 @@
+package com.cynorix.iptvsmarterstvbox.model.pojo;
+
+/**
+ * One XMLTV programme, as loaded by RecordingManager.ProgrammeLoadTask.
+ */
+public class XMLTVProgrammePojo {
+}

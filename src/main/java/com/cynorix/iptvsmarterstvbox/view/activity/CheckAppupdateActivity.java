@@ -1,0 +1,9 @@
+package com.cynorix.iptvsmarterstvbox.view.activity;
+
+import android.app.Activity;
+
+/**
+ * Screen that RecordingManager's native code works with.
+ */
+public class CheckAppupdateActivity extends Activity {
+}

@@ -9,13 +9,13 @@ import butterknife.internal.Utils;
 import com.keepupapps.smart.themes.R;
 
 /**
- * Binding for ChannelsOnVideoAdapter$MyViewHolder: binds its category name, and clears it on
+ * Binding for ChannelsOnVideoAdapter.MyViewHolder: binds its category name, and clears it on
  * unbind.
  */
 public class ChannelsOnVideoAdapter$MyViewHolder_ViewBinding implements Unbinder {
-    public ChannelsOnVideoAdapter$MyViewHolder target;
+    public ChannelsOnVideoAdapter.MyViewHolder target;
 
-    public ChannelsOnVideoAdapter$MyViewHolder_ViewBinding(ChannelsOnVideoAdapter$MyViewHolder target, View source) {
+    public ChannelsOnVideoAdapter$MyViewHolder_ViewBinding(ChannelsOnVideoAdapter.MyViewHolder target, View source) {
         this.target = target;
 
         // A layout without this id fails in the lookup.
@@ -25,7 +25,7 @@ public class ChannelsOnVideoAdapter$MyViewHolder_ViewBinding implements Unbinder
     @Override
     public void unbind() {
         // A second unbind finds the target cleared and throws.
-        ChannelsOnVideoAdapter$MyViewHolder target = this.target;
+        ChannelsOnVideoAdapter.MyViewHolder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 

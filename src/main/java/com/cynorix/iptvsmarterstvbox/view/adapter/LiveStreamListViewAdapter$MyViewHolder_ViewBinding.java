@@ -9,13 +9,13 @@ import butterknife.internal.Utils;
 import com.keepupapps.smart.themes.R;
 
 /**
- * Binding for LiveStreamListViewAdapter$MyViewHolder: binds its channel logo, and clears it on
+ * Binding for LiveStreamListViewAdapter.MyViewHolder: binds its channel logo, and clears it on
  * unbind.
  */
 public class LiveStreamListViewAdapter$MyViewHolder_ViewBinding implements Unbinder {
-    public LiveStreamListViewAdapter$MyViewHolder target;
+    public LiveStreamListViewAdapter.MyViewHolder target;
 
-    public LiveStreamListViewAdapter$MyViewHolder_ViewBinding(LiveStreamListViewAdapter$MyViewHolder target, View source) {
+    public LiveStreamListViewAdapter$MyViewHolder_ViewBinding(LiveStreamListViewAdapter.MyViewHolder target, View source) {
         this.target = target;
 
         // A layout without this id fails in the lookup.
@@ -25,7 +25,7 @@ public class LiveStreamListViewAdapter$MyViewHolder_ViewBinding implements Unbin
     @Override
     public void unbind() {
         // A second unbind finds the target cleared and throws.
-        LiveStreamListViewAdapter$MyViewHolder target = this.target;
+        LiveStreamListViewAdapter.MyViewHolder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 

@@ -9,12 +9,12 @@ import butterknife.internal.Utils;
 import com.keepupapps.smart.themes.R;
 
 /**
- * Binding for OptionExternalPlayerAdapter$ViewHolder: binds its app name, and clears it on unbind.
+ * Binding for OptionExternalPlayerAdapter.ViewHolder: binds its app name, and clears it on unbind.
  */
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
-    public OptionExternalPlayerAdapter$ViewHolder target;
+    public OptionExternalPlayerAdapter.ViewHolder target;
 
-    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder target, View source) {
         this.target = target;
 
         // A layout without this id fails in the lookup.
@@ -24,7 +24,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     @Override
     public void unbind() {
         // A second unbind finds the target cleared and throws.
-        OptionExternalPlayerAdapter$ViewHolder target = this.target;
+        OptionExternalPlayerAdapter.ViewHolder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 

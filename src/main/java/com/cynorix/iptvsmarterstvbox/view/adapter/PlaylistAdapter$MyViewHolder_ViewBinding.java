@@ -9,12 +9,12 @@ import butterknife.internal.Utils;
 import com.keepupapps.smart.themes.R;
 
 /**
- * Binding for PlaylistAdapter$MyViewHolder: binds its movie name, and clears it on unbind.
+ * Binding for PlaylistAdapter.MyViewHolder: binds its movie name, and clears it on unbind.
  */
 public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
-    public PlaylistAdapter$MyViewHolder target;
+    public PlaylistAdapter.MyViewHolder target;
 
-    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter.MyViewHolder target, View source) {
         this.target = target;
 
         // A layout without this id fails in the lookup.
@@ -24,7 +24,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
         // A second unbind finds the target cleared and throws.
-        PlaylistAdapter$MyViewHolder target = this.target;
+        PlaylistAdapter.MyViewHolder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 

@@ -43,16 +43,16 @@ public class ViewBindingsTest {
 
     @Test
     public void eachHolderBindsItsViewAndUnbindsOnce() {
-        ChannelsOnVideoAdapter$MyViewHolder channels = new ChannelsOnVideoAdapter$MyViewHolder();
+        ChannelsOnVideoAdapter.MyViewHolder channels = new ChannelsOnVideoAdapter.MyViewHolder();
         bindsAndUnbindsOnce(channels, new TextView(context), R.id.tv_movie_category_name, () -> channels.tvMovieCategoryName);
 
-        LiveStreamListViewAdapter$MyViewHolder streams = new LiveStreamListViewAdapter$MyViewHolder();
+        LiveStreamListViewAdapter.MyViewHolder streams = new LiveStreamListViewAdapter.MyViewHolder();
         bindsAndUnbindsOnce(streams, new ImageView(context), R.id.iv_channel_logo, () -> streams.ivChannelLogo);
 
-        OptionExternalPlayerAdapter$ViewHolder players = new OptionExternalPlayerAdapter$ViewHolder();
+        OptionExternalPlayerAdapter.ViewHolder players = new OptionExternalPlayerAdapter.ViewHolder();
         bindsAndUnbindsOnce(players, new TextView(context), R.id.tv_appname, () -> players.tv_appname);
 
-        PlaylistAdapter$MyViewHolder playlist = new PlaylistAdapter$MyViewHolder();
+        PlaylistAdapter.MyViewHolder playlist = new PlaylistAdapter.MyViewHolder();
         bindsAndUnbindsOnce(playlist, new TextView(context), R.id.tv_movie_name, () -> playlist.MovieName);
 
         LiveAllDataRightSideAdapter.ContinueWatchingViewHolder continueWatching = new LiveAllDataRightSideAdapter.ContinueWatchingViewHolder();

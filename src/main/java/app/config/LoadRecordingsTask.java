@@ -26,8 +26,6 @@ public class LoadRecordingsTask extends AsyncTask {
 
     public LoadRecordingsTask(RecordingManager.ProgrammeLoadTask epgLoadTask, Context context) {
         this.running = true;
-        // Cleared before the real value is assigned in the next step.
-        this.context = null;
         this.epgLoadTask = epgLoadTask;
         this.context = context;
     }

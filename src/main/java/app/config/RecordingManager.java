@@ -33,7 +33,6 @@ import com.cynorix.iptvsmarterstvbox.view.ijkplayer.activities.NSTIJKPlayerSkyAc
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Array;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -526,11 +525,9 @@ public class RecordingManager {
         public EpgData epgData;
         /**
          * The static initializer has already filled the table by the time this runs, so index 0 is
-         * set. If that entry were null, toString would throw a NullPointerException and
-         * construction would fail. The shown constructor always overwrites this default
-         * afterwards.
+         * set. The shown constructor always overwrites this default afterwards.
          */
-        public String id = Array.get(ProgrammeLoadTask.decodedTable, 0).toString();
+        public String id = decodedTable[0];
         public final Context context;
         public final ResultListener listener;
 
@@ -613,7 +610,7 @@ public class RecordingManager {
          * This is read from the table when the instance is created, so the static initializer must
          * already have filled index 0.
          */
-        public final String label = Array.get(DownloadNotifier.decodedTable, 0).toString();
+        public final String label = decodedTable[0];
         public boolean isRunning = false;
         public boolean isCompleted = false;
         public Context context;

@@ -49,23 +49,23 @@ public class LiveAllDataRightSideAdapter extends RecyclerView.Adapter<LiveAllDat
     }
 
     /**
-     * Makes the channel at position in list a favourite, in the store and in otherList, when it
-     * was not one, and stops it being one when it was.
+     * Makes the channel at position in channels a favourite, in the store and in favourites, when
+     * it was not one, and stops it being one when it was.
      */
-    public static void toggleFavourite(LiveAllDataRightSideAdapter adapter, ArrayList list, ViewHolder holder, int position, ArrayList otherList) {
-        String streamId = ((RecentChannel) list.get(position)).streamId;
-        boolean favourite = !otherList.contains(streamId);
+    public static void toggleFavourite(LiveAllDataRightSideAdapter adapter, ArrayList<RecentChannel> channels, ViewHolder holder, int position, ArrayList<String> favourites) {
+        String streamId = channels.get(position).streamId;
+        boolean favourite = !favourites.contains(streamId);
         adapter.database.setFavourite(streamId, favourite);
         if (favourite) {
-            otherList.add(streamId);
+            favourites.add(streamId);
         } else {
-            otherList.remove(streamId);
+            favourites.remove(streamId);
         }
         holder.ivFavourite.setVisibility(favourite ? View.VISIBLE : View.GONE);
     }
 
-    public static void toggleFavouriteAt(LiveAllDataRightSideAdapter adapter, ArrayList list, ViewHolder holder, int position, ArrayList otherList) {
-        toggleFavourite(adapter, list, holder, position, otherList);
+    public static void toggleFavouriteAt(LiveAllDataRightSideAdapter adapter, ArrayList<RecentChannel> channels, ViewHolder holder, int position, ArrayList<String> favourites) {
+        toggleFavourite(adapter, channels, holder, position, favourites);
     }
 
     @NonNull

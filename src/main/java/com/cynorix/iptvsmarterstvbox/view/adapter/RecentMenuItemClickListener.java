@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.view.MenuItem;
 
 import com.keepupapps.smart.themes.R;
+import com.cynorix.iptvsmarterstvbox.model.RecentChannel;
 import com.cynorix.iptvsmarterstvbox.view.activity.LiveAllDataSingleActivity;
 
 import java.util.ArrayList;
@@ -15,23 +16,23 @@ import java.util.ArrayList;
  */
 public class RecentMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
 
-    public final ArrayList list;
+    public final ArrayList<RecentChannel> channels;
     public final int position;
     public final LiveAllDataRightSideAdapter.ViewHolder holder;
-    public final ArrayList otherList;
+    public final ArrayList<String> favourites;
     public final String channelId;
 
     /**
      * The position and both lists are captured when the listener is built. A later change to the
      * lists is not reflected in the position.
      */
-    public RecentMenuItemClickListener(LiveAllDataRightSideAdapter adapter, ArrayList list, LiveAllDataRightSideAdapter.ViewHolder holder, int position, ArrayList otherList, String streamId) {
+    public RecentMenuItemClickListener(LiveAllDataRightSideAdapter adapter, ArrayList<RecentChannel> channels, LiveAllDataRightSideAdapter.ViewHolder holder, int position, ArrayList<String> favourites, String streamId) {
         this.adapter = adapter;
-        this.list = list;
+        this.channels = channels;
         this.holder = holder;
         this.position = position;
 
-        this.otherList = otherList;
+        this.favourites = favourites;
         this.channelId = streamId;
 
     }
@@ -46,14 +47,14 @@ public class RecentMenuItemClickListener implements PopupMenu.OnMenuItemClickLis
             case R.id.menu_remove_from_recently_watched:
                 // The adapter's context must be a LiveAllDataSingleActivity here, or the cast
                 // throws ClassCastException before the dialog shows.
-                new RemoveRecentDialog(RecentMenuItemClickListener.this,(LiveAllDataSingleActivity)LiveAllDataRightSideAdapter.getContext(adapter)).show();
+                new RemoveRecentDialog(this,(LiveAllDataSingleActivity)LiveAllDataRightSideAdapter.getContext(adapter)).show();
         // Every branch returns false.
         return false;
             case R.id.nav_remove_from_fav:
             case R.id.nav_add_to_fav:
                 // The favourite state is toggled first. The delayed task 300 ms later and the
                 // immediate refresh then see the new state.
-                LiveAllDataRightSideAdapter.toggleFavourite(adapter, list, holder, position,otherList);
+                LiveAllDataRightSideAdapter.toggleFavourite(adapter, channels, holder, position,favourites);
                 new Handler().postDelayed(new RecentMenuDelayedTask(this),300);
                 // Favourites are refreshed only when the context is a LiveAllDataSingleActivity.
                 if (LiveAllDataRightSideAdapter.getContext(adapter) instanceof LiveAllDataSingleActivity) {

@@ -67,8 +67,8 @@ public class RemoveRecentDialog extends Dialog implements View.OnClickListener {
         noButton.setOnClickListener(this);
         // Each focus listener is handed the very button it is set on, so the button's tag picks
         // the layout to highlight.
-        yesButton.setOnFocusChangeListener(new DialogButtonFocusListener(RemoveRecentDialog.this,yesButton));
-        noButton.setOnFocusChangeListener(new DialogButtonFocusListener(RemoveRecentDialog.this,noButton));
+        yesButton.setOnFocusChangeListener(new DialogButtonFocusListener(this,yesButton));
+        noButton.setOnFocusChangeListener(new DialogButtonFocusListener(this,noButton));
 
 
 

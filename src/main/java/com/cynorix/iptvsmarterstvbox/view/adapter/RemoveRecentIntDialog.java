@@ -60,8 +60,8 @@ public class RemoveRecentIntDialog extends Dialog implements View.OnClickListene
         yesButton.setOnClickListener(this);
         noButton.setOnClickListener(this);
         // Each button's own tag selects the layout that its focus listener recolours.
-        yesButton.setOnFocusChangeListener(new IntDialogButtonFocusListener(RemoveRecentIntDialog.this,yesButton));
-        noButton.setOnFocusChangeListener(new IntDialogButtonFocusListener(RemoveRecentIntDialog.this,noButton));
+        yesButton.setOnFocusChangeListener(new IntDialogButtonFocusListener(this,yesButton));
+        noButton.setOnFocusChangeListener(new IntDialogButtonFocusListener(this,noButton));
 
 
 

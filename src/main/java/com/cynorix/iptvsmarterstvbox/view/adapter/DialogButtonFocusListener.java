@@ -10,37 +10,37 @@ import com.keepupapps.smart.themes.R;
  */
 public class DialogButtonFocusListener implements View.OnFocusChangeListener {
 
-    public View v;
+    public View button;
     public final RemoveRecentDialog dialog;
 
     /**
      * The layouts are read through the dialog when focus changes. The dialog must already have run
      * onCreate, or the getters return null.
      */
-    public DialogButtonFocusListener(RemoveRecentDialog removeRecentDialog, View v) {
+    public DialogButtonFocusListener(RemoveRecentDialog removeRecentDialog, View button) {
         this.dialog =removeRecentDialog;
-        this.v = v;
+        this.button = button;
     }
 
 
     @SuppressLint("ResourceType")
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        // The stored view decides which layout changes, not the view passed to the callback.
+        // The stored button decides which layout changes, not the view passed to the callback.
         if (hasFocus) {
             // Tag "1" maps to the no-button layout and tag "2" to the yes-button layout. Any other
-            // tag, a null tag or a null view changes nothing.
-            if (this.v!=null&&this.v.getTag() != null && this.v.getTag().equals("1")) {
+            // tag, a null tag or a null button changes nothing.
+            if (button!=null&&button.getTag() != null && button.getTag().equals("1")) {
                 // On gaining focus, the blue effect drawable is applied.
                 RemoveRecentDialog.getNoButtonLayout(dialog).setBackgroundResource(R.drawable.blue_btn_effect);
-            } else if (this.v!=null&&this.v.getTag() != null && this.v.getTag().equals("2")) {
+            } else if (button!=null&&button.getTag() != null && button.getTag().equals("2")) {
                 RemoveRecentDialog.getYesButtonLayout(dialog).setBackgroundResource(R.drawable.blue_btn_effect);
             }
         } else {
             // On losing focus, the dark drawable puts the same layout back.
-            if (this.v!=null&&this.v.getTag() != null &&  this.v.getTag().equals("1")) {
+            if (button!=null&&button.getTag() != null &&  button.getTag().equals("1")) {
                 RemoveRecentDialog.getNoButtonLayout(dialog).setBackgroundResource(R.drawable.black_button_dark);
-            } else if (this.v!=null&&this.v.getTag() != null &&  this.v.getTag().equals("2")) {
+            } else if (button!=null&&button.getTag() != null &&  button.getTag().equals("2")) {
                 RemoveRecentDialog.getYesButtonLayout(dialog).setBackgroundResource(R.drawable.black_button_dark);
             }
         }

@@ -176,10 +176,8 @@ public class RecordingManager {
                 "ScKit-0397bfb1c1857a8be4986862e4c18e107cf41b734b71cc317c3a369c286f74df",
                 "ScKit-330ad8a1eff56c8a26eb9dd262a52e77", "ScKit-53f2abcd4369827d50d077e727aeb166",
                 "ScKit-838bb8135087c9dc52bf30483d15ac7e"};
-        // The size must match the number of encoded entries. Adding an entry without growing this
-        // array throws ArrayIndexOutOfBoundsException during class initialization, and the class
-        // then fails to load.
-        String[] decoded = new String[171];
+        // One slot for each encoded entry.
+        String[] decoded = new String[encoded.length];
         // Each slot is written once and reads only its own encoded entry, so the order of these
         // assignments does not matter. Any slot left unassigned stays null.
         decoded[133] = StringDecoder.decode(encoded[133]);
@@ -537,9 +535,9 @@ public class RecordingManager {
                     "ScKit-cd4f991d1205c660f469aa76bef0a8a6", "ScKit-a9a7fffb283c101ff0e45841f4106908",
                     "ScKit-6c3f4e1e1dd546e10d93ef259be8d9dc", "ScKit-0152b8e423b3126f12b1c9c00c4aef08",
                     "ScKit-18db97672fa7614b7576ae0e7ecce6da", "ScKit-d9467c0aea2bea0ea277e2d045ed7d21"};
-            // The size must equal the ten encoded entries above. This table is separate from the
-            // outer class's table, so indexes are not shared between the two.
-            String[] decoded = new String[10];
+            // This table is separate from the outer class's table, so indexes are not shared
+            // between the two.
+            String[] decoded = new String[encoded.length];
             decoded[7] = StringDecoder.decode(encoded[7]);
             decoded[6] = StringDecoder.decode(encoded[6]);
             decoded[4] = StringDecoder.decode(encoded[4]);
@@ -624,8 +622,7 @@ public class RecordingManager {
                     "ScKit-77eabcf8f1ee50fca4d3e477190b01a5", "ScKit-c5b90493a8fd0ccb9ed3ff4dc5c8767b",
                     "ScKit-780e94321256429d462c412da245fa36", "ScKit-33f89f9d1bb00a37db414b6e8d6758be",
                     "ScKit-f55f035031071ec94cf3b8795d449e69"};
-            // The size must match the seven encoded entries above.
-            String[] decoded = new String[7];
+            String[] decoded = new String[encoded.length];
             decoded[3] = StringDecoder.decode(encoded[3]);
             decoded[4] = StringDecoder.decode(encoded[4]);
             decoded[2] = StringDecoder.decode(encoded[2]);
@@ -749,8 +746,7 @@ public class RecordingManager {
                         "ScKit-c9224464d2ef56461736e3739bf6ce84", "ScKit-d4baa856a9f43cb237b25acb29df7c8f",
                         "ScKit-9bbbf994cb719e85da223b16235f882d", "ScKit-5f38ac1cf4979d51b20d2b94307b296a",
                         "ScKit-da5ca44ddd4d8e1bf2ed9431dbfffc6d"};
-                // The size must match the twelve encoded entries above.
-                String[] decoded = new String[12];
+                String[] decoded = new String[encoded.length];
                 decoded[6] = StringDecoder.decode(encoded[6]);
                 decoded[2] = StringDecoder.decode(encoded[2]);
                 decoded[3] = StringDecoder.decode(encoded[3]);
@@ -800,8 +796,7 @@ public class RecordingManager {
             String[] encoded = {"ScKit-37b1150dac55217b6dc46c7bc9d94b3b", "ScKit-00a8e82f6982398356df851e34905f25",
                     "ScKit-73b56f4aa8b6b5cd3508a5f1b0dc67c0", "ScKit-d9467c0aea2bea0ea277e2d045ed7d21",
                     "ScKit-18db97672fa7614b7576ae0e7ecce6da"};
-            // The size must match the five encoded entries above.
-            String[] decoded = new String[5];
+            String[] decoded = new String[encoded.length];
             decoded[4] = StringDecoder.decode(encoded[4]);
             decoded[0] = StringDecoder.decode(encoded[0]);
             decoded[2] = StringDecoder.decode(encoded[2]);
